@@ -122,9 +122,7 @@ public class IndexFragmentTest {
 
     @Test
     public void createOpensTheChosenTemplateWithTheUsersInfo() throws Exception {
-        signIn("demo-token-zhangsan");
-        tap(R.id.rl_mb_three);
-        tap(R.id.txt_create);
+        create("demo-token-zhangsan", R.id.rl_mb_three);
         Intent started = awaitStartedActivity();
         assertEquals(ResumeThreeActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("13800000001", ResumeApplication.getAllUserInfoBean().getPhone());
@@ -137,9 +135,7 @@ public class IndexFragmentTest {
 
     @Test
     public void tileElevenOpensTemplateOneAsSeventeen() throws Exception {
-        signIn("demo-token-lisi");
-        tap(R.id.rl_mb_fives);
-        tap(R.id.txt_create);
+        create("demo-token-lisi", R.id.rl_mb_fives);
         Intent started = awaitStartedActivity();
         assertEquals("17", started.getExtras().getString("curIndex"));
         Activity resume = Robolectric.buildActivity(ResumeOneActivity.class, started).setup().get();
@@ -149,9 +145,7 @@ public class IndexFragmentTest {
 
     @Test
     public void createWithUnknownTokenOpensNothing() throws Exception {
-        signIn("nobody");
-        tap(R.id.rl_mb_one);
-        tap(R.id.txt_create);
+        create("nobody", R.id.rl_mb_one);
         // 等服务器的回复交回主线程
         long end = System.currentTimeMillis() + 10_000;
         while (shadowOf(getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
@@ -188,10 +182,12 @@ public class IndexFragmentTest {
     }
 
     /**
-     * 如同登录之后
+     * 如同登录之后存下 token,选模板块,点创建
      */
-    private void signIn(String token) {
+    private void create(String token, int tile) {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("token", token).commit();
+        tap(tile);
+        tap(R.id.txt_create);
     }
 
     private Intent awaitStartedActivity() throws InterruptedException {
